@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public interface ChatColor {
+    String RED = "\u00a7c";
+}
